@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}
