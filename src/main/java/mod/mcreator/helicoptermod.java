@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@Mod(modid = "helicoptermod")
+public class helicoptermod {
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyhelicoptermod", serverSide = "mod.mcreator.CommonProxyhelicoptermod")
+	public static CommonProxyhelicoptermod proxy;
+
+	@Mod.Instance
+	public static helicoptermod instance;
+
+	mcreator_helicopter mcreator_0 = new mcreator_helicopter();
+	mcreator_helicopterHelicopter mcreator_1 = new mcreator_helicopterHelicopter();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_helicopter.instance = instance;
+		mcreator_helicopterHelicopter.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+	}
+}
