@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,7 +88,7 @@ public class mcreator_helicopterHelicopter {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// SPAWN EGG
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		// mobid keeps the same ID that is registered below.
 		mobid = entityID;
 		// The tracking range is 64, update frequency 1, velocity updates are on, and both egg
@@ -196,7 +195,6 @@ public class mcreator_helicopterHelicopter {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

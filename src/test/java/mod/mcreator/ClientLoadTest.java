@@ -22,7 +22,7 @@ public class ClientLoadTest {
 
 	static void assertLoaded(String clientSide) {
 		assertEquals("items: [helicoptermod:helicopter]\nentities: {helicoptermod:helicopterhelicopter=[" + EntityhelicopterHelicopter.class
-				+ ", helicopterHelicopter, " + helicoptermod.instance.mcreator_1.mobid + ", " + helicoptermod.instance
+				+ ", helicopterHelicopter, 1, " + helicoptermod.instance
 				+ ", 64, 1, true, 16777215, 16777215]}\nmodels: " + clientSide, Loader.registered());
 		for (Biome biome : Biome.field_185377_q)
 			assertEquals("[[" + EntityhelicopterHelicopter.class + ", 20, 3, 30]]", biome.spawnableMonsterList.toString());
