@@ -103,7 +103,7 @@ public class mcreator_helicopter {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
-				Entity sentity = (Entity) new mcreator_helicopterHelicopter.EntityhelicopterHelicopter(world);
+				Entity sentity = new mcreator_helicopterHelicopter.EntityhelicopterHelicopter(world);
 				// The spawn runs only when field_72995_K is false. The result of super is returned
 				// either way.
 				if (sentity != null && !world.field_72995_K) {
