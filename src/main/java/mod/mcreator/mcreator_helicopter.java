@@ -27,7 +27,7 @@ public class mcreator_helicopter {
 		// The inventory model is bound only on the client, and only for metadata 0.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("helicoptermod:Helicopter", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("helicoptermod:Helicopter", "inventory"));
 		}
 
 	}
@@ -61,10 +61,10 @@ public class mcreator_helicopter {
 	 * The item is built once, in the static initializer. Each Itemhelicopter constructor registers
 	 * itself, so a second instance would register the same name again.
 	 */
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Itemhelicopter();
+		item = new Itemhelicopter();
 	}
 
 	public static Object instance;

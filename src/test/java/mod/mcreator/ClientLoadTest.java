@@ -39,9 +39,9 @@ public class ClientLoadTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(10.7, 64, -0.5, 0, 0);
-		mcreator_helicopter.block.func_77659_a(world, player, null);
+		mcreator_helicopter.item.func_77659_a(world, player, null);
 		world.field_72995_K = true;
-		assertTrue(mcreator_helicopter.block.func_77659_a(world, player, null) != null);
+		assertTrue(mcreator_helicopter.item.func_77659_a(world, player, null) != null);
 		EntityhelicopterHelicopter mob = (EntityhelicopterHelicopter) world.field_72996_f.get(0);
 		assertTrue(mob.field_70177_z >= 0 && mob.field_70177_z < 360);
 		assertEquals("1 10.0 65.0 0.0 0.0", world.field_72996_f.size() + " " + mob.field_70165_t + " " + mob.field_70163_u + " " + mob.field_70161_v + " " + mob.field_70125_A);
