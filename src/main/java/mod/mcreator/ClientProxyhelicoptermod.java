@@ -6,8 +6,8 @@ public class ClientProxyhelicoptermod extends CommonProxyhelicoptermod {
 
 	@Override
 	public void registerRenderers(helicoptermod ins) {
-		// On the client both parts register their renderers, mcreator_0 first and then mcreator_1.
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		// On the client both parts register their renderers, the item first and then the mob.
+		ins.item.registerRenderers();
+		ins.mob.registerRenderers();
 	}
 }

@@ -15,27 +15,27 @@ public class helicoptermod {
 	@Mod.Instance
 	public static helicoptermod instance;
 
-	mcreator_helicopter mcreator_0 = new mcreator_helicopter();
-	mcreator_helicopterHelicopter mcreator_1 = new mcreator_helicopterHelicopter();
+	mcreator_helicopter item = new mcreator_helicopter();
+	mcreator_helicopterHelicopter mob = new mcreator_helicopterHelicopter();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_helicopter.instance = instance;
 		mcreator_helicopterHelicopter.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		item.preInit(event);
+		mob.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		item.load(event);
+		mob.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		item.serverLoad(event);
+		mob.serverLoad(event);
 	}
 }

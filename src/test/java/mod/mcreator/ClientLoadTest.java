@@ -61,12 +61,12 @@ public class ClientLoadTest {
 	public void serverStartingReachesBothParts() {
 		final StringBuilder reached = new StringBuilder();
 		helicoptermod started = new helicoptermod();
-		started.mcreator_0 = new mcreator_helicopter() {
+		started.item = new mcreator_helicopter() {
 			public void serverLoad(FMLServerStartingEvent event) {
 				reached.append(0);
 			}
 		};
-		started.mcreator_1 = new mcreator_helicopterHelicopter() {
+		started.mob = new mcreator_helicopterHelicopter() {
 			public void serverLoad(FMLServerStartingEvent event) {
 				reached.append(1);
 			}
