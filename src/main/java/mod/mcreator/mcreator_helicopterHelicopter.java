@@ -98,14 +98,14 @@ public class mcreator_helicopterHelicopter {
 		// It spawns with weight 20, in groups of 3 to 30, as a monster in every biome of the
 		// registry.
 		EntityRegistry.addSpawn(EntityhelicopterHelicopter.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				toArray(Biome.field_185377_q));
 	}
 
 	/**
 	 * This copies every registered biome into an array in iteration order. An empty registry gives
 	 * an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] toArray(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
